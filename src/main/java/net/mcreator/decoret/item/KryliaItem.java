@@ -112,7 +112,7 @@ public class KryliaItem extends DecoretModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modelfly().Body;
 				armorModel.field_178724_i = new Modelfly().LeftArm;
-				armorModel.field_178723_h = new Modelfly().LeftArm;
+				armorModel.field_178723_h = new Modelfly().RightArm;
 				// Sneaking, swing progress and child pose are copied over so the custom parts
 				// follow the wearer's posture.
 				armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -1,0 +1,14 @@
+// Stand-in for the game's EquipmentSlotType: the four armour slots and their indexes.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}
