@@ -47,6 +47,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final Type MOD = Type.getType(Mod.class);
+	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static boolean loaded;
 
@@ -62,7 +64,7 @@ public class ModLoader {
 			Set<String> modIds = readModIds();
 			for (AnnotationData data : scanData.getAnnotations()) {
 				Object modId = data.getAnnotationData().get("value");
-				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modIds.contains(modId)) {
+				if (data.getAnnotationType().equals(MOD) && modIds.contains(modId)) {
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext((String) modId);
 					FMLJavaModLoadingContext.setActive(context);
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
@@ -121,7 +123,7 @@ public class ModLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
 		for (AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(OBJECT_HOLDER))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
