@@ -115,7 +115,7 @@ public class RkttdfzhelfBlock extends DecoretModElements.ModElement {
 			// chunk.
 			configuredFeature = feature
 					.func_225566_b_(
-							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 1))
+							new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 1))
 					.func_242733_d(64).func_242728_a().func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("rkttdfzhelf"));
 			// The configured feature is registered under the same name as the feature, in the

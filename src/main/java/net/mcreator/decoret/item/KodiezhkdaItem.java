@@ -55,7 +55,7 @@ public class KodiezhkdaItem extends DecoretModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty id, so whatever the registry returns
 				// for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -30,7 +30,7 @@ public class DaProcedure {
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 						: ItemStack.field_190927_a).func_77973_b() == OdiezhdaghrantaItem.body)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1));
 			// Returns false when both pieces are worn, true otherwise.
 			return false;
 		}

@@ -19,6 +19,6 @@ public class KryliaSobytiieTaktovKirasyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every armour tick, so the wearer glides for as long as the wings are worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0));
 	}
 }

@@ -37,6 +37,6 @@ public class OpalienaiaskriezhalKoghdaPriedmietVInvientarieProcedure {
 		// Particles are spawned by the server, which sends them to the players nearby; a client
 		// world shows nothing.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 5, 0.3, 0.5, 0.3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 0.3, 0.5, 0.3, 0);
 	}
 }
