@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -102,11 +101,7 @@ public class RkttdfzhelfBlock extends DecoretModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The feature runs in every biome it is added to, so the dimension is checked
 					// here and generation is refused elsewhere.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -141,10 +136,7 @@ public class RkttdfzhelfBlock extends DecoretModElements.ModElement {
 			return CustomRuleTest.INSTANCE;
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150424_aL)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150424_aL;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {

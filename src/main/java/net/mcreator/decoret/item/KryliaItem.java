@@ -126,12 +126,8 @@ public class KryliaItem extends DecoretModElements.ModElement {
 				return "decoret:textures/entities/2.png";
 			}
 
-			// Runs every tick while the piece is worn. Position is read but unused; only the
-			// entity is passed on.
+			// Runs every tick while the piece is worn; only the entity is passed on.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// name must match what it expects.
