@@ -268,7 +268,7 @@ public class KodiezhkdaItem extends DecoretModElements.ModElement {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer LeftLeg;
-		private final ModelRenderer RightLeg_r2;
+		private final ModelRenderer LeftLeg_r1;
 		public Modeltapoc3() {
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -287,12 +287,12 @@ public class KodiezhkdaItem extends DecoretModElements.ModElement {
 			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 
 
-			RightLeg_r2 = new ModelRenderer(this);
-			RightLeg_r2.func_78793_a(1.5F, 2.5F, -0.25F);
-			LeftLeg.func_78792_a(RightLeg_r2);
-			setRotationAngle(RightLeg_r2, 0.0F, 0.0F, -0.3927F);
+			LeftLeg_r1 = new ModelRenderer(this);
+			LeftLeg_r1.func_78793_a(1.5F, 2.5F, -0.25F);
+			LeftLeg.func_78792_a(LeftLeg_r1);
+			setRotationAngle(LeftLeg_r1, 0.0F, 0.0F, -0.3927F);
 			// Same texture area as the right plate, mirrored, with the tilt reversed.
-			RightLeg_r2.func_78784_a(110, 16).func_228303_a_(-0.5F, -2.25F, -2.5F, 2.0F, 5.0F, 5.0F, 0.0F, true);
+			LeftLeg_r1.func_78784_a(110, 16).func_228303_a_(-0.5F, -2.25F, -2.5F, 2.0F, 5.0F, 5.0F, 0.0F, true);
 		}
 
 		@Override

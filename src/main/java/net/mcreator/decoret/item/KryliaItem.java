@@ -113,7 +113,7 @@ public class KryliaItem extends DecoretModElements.ModElement {
 				armorModel.field_78115_e = new Modelfly().Body;
 				armorModel.field_178724_i = new Modelfly().LeftArm;
 				armorModel.field_178723_h = new Modelfly().RightArm;
-				// Sneaking, swing progress and child pose are copied over so the custom parts
+				// Sneaking, sitting and child pose are copied over so the custom parts
 				// follow the wearer's posture.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

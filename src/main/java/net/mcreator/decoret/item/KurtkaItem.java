@@ -95,7 +95,7 @@ public class KurtkaItem extends DecoretModElements.ModElement {
 				armorModel.field_78115_e = new Modelkurtka().Body;
 				armorModel.field_178724_i = new Modelkurtka().LeftArm;
 				armorModel.field_178723_h = new Modelkurtka().RightArm;
-				// Copying sneak, swing and child state keeps the jacket aligned with the wearer's
+				// Copying sneak, sitting and child state keeps the jacket aligned with the wearer's
 				// animation.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
