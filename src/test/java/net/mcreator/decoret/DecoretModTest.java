@@ -130,8 +130,8 @@ class DecoretModTest {
 			assertNotNull(item(name), name);
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("decoret:rkttdfzhelf")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("decoret:rkttdfzhelf")), RkttdfzhelfBlock.block);
-		assertSame(item("klinoksvieta"), KlinoksvietaItem.block);
-		assertSame(item("kliei"), KlieiItem.block);
+		assertSame(item("klinoksvieta"), KlinoksvietaItem.item);
+		assertSame(item("kliei"), KlieiItem.item);
 		assertSame(item("krylia_chestplate"), KryliaItem.body);
 		assertSame(item("odiezhdaghranta_chestplate"), OdiezhdaghrantaItem.body);
 		assertNull(KryliaItem.helmet);
@@ -145,7 +145,7 @@ class DecoretModTest {
 		assertEquals("tabmiezhdumirie", MiezhdumirieItemGroup.tab.func_78013_b());
 		for (String name : ITEMS)
 			assertSame(MiezhdumirieItemGroup.tab, item(name).func_77640_w(), name);
-		assertSame(SkriezhaliuItem.block, MiezhdumirieItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SkriezhaliuItem.item, MiezhdumirieItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -154,7 +154,7 @@ class DecoretModTest {
 		assertEquals(15, block.func_200011_d(block.func_176223_P(), null, new BlockPos(0, 0, 0)));
 		List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(KlieiItem.block, drops.get(0).func_77973_b());
+		assertSame(KlieiItem.item, drops.get(0).func_77973_b());
 		assertSame(block, ((BlockItem) item("rkttdfzhelf")).func_179223_d());
 	}
 
@@ -184,7 +184,7 @@ class DecoretModTest {
 
 	@Test
 	void klinoksvietaTier() {
-		SwordItem sword = (SwordItem) KlinoksvietaItem.block;
+		SwordItem sword = (SwordItem) KlinoksvietaItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(100, tier.func_200926_a());
 		assertEquals(4f, tier.func_200928_b());
@@ -196,7 +196,7 @@ class DecoretModTest {
 
 	@Test
 	void svietychpustotyIsFireImmuneWithItsTooltip() {
-		SwordItem sword = (SwordItem) SvietychpustotyItem.block;
+		SwordItem sword = (SwordItem) SvietychpustotyItem.item;
 		assertTrue(sword.func_234687_u_());
 		assertEquals(2f, sword.func_200894_d());
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -276,7 +276,7 @@ class DecoretModTest {
 
 	@Test
 	void opalienaiaskriezhalSmokesInAServerInventory() {
-		Item shard = OpalienaiaskriezhalItem.block;
+		Item shard = OpalienaiaskriezhalItem.item;
 		assertEquals(1, shard.func_77639_j());
 		assertTrue(shard.func_234687_u_());
 		assertEquals(10, shard.func_77619_b());

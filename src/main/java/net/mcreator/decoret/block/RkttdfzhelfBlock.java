@@ -86,7 +86,7 @@ public class RkttdfzhelfBlock extends DecoretModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KlieiItem.block));
+			return Collections.singletonList(new ItemStack(KlieiItem.item));
 		}
 	}
 	private static class FeatureRegisterHandler {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DecoretModElements.ModElement.Tag
 public class KlieiItem extends DecoretModElements.ModElement {
 	@ObjectHolder("decoret:kliei")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KlieiItem(DecoretModElements instance) {
 		super(instance, 44);
 	}

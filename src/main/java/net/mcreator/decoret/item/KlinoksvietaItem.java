@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DecoretModElements.ModElement.Tag
 public class KlinoksvietaItem extends DecoretModElements.ModElement {
 	@ObjectHolder("decoret:klinoksvieta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KlinoksvietaItem(DecoretModElements instance) {
 		// The number 2 is this element's sort id passed to the base element.
 		super(instance, 2);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DecoretModElements.ModElement.Tag
 public class OpalienaiaskriezhalItem extends DecoretModElements.ModElement {
 	@ObjectHolder("decoret:opalienaiaskriezhal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpalienaiaskriezhalItem(DecoretModElements instance) {
 		super(instance, 5);
 	}
@@ -43,7 +43,7 @@ public class OpalienaiaskriezhalItem extends DecoretModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.0f;
 		}
 

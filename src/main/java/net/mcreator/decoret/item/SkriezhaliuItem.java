@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DecoretModElements.ModElement.Tag
 public class SkriezhaliuItem extends DecoretModElements.ModElement {
 	@ObjectHolder("decoret:skriezhaliu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkriezhaliuItem(DecoretModElements instance) {
 		super(instance, 45);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DecoretModElements.ModElement.Tag
 public class SvietychpustotyItem extends DecoretModElements.ModElement {
 	@ObjectHolder("decoret:svietychpustoty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SvietychpustotyItem(DecoretModElements instance) {
 		super(instance, 1);
 	}

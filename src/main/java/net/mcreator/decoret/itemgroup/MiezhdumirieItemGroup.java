@@ -21,13 +21,13 @@ public class MiezhdumirieItemGroup extends DecoretModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is resolved lazily, so SkriezhaliuItem.block only needs to exist once the tab
+		// The icon is resolved lazily, so SkriezhaliuItem.item only needs to exist once the tab
 		// is first drawn.
 		tab = new ItemGroup("tabmiezhdumirie") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SkriezhaliuItem.block);
+				return new ItemStack(SkriezhaliuItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
