@@ -72,8 +72,8 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod through the stand-in loader, as the start does, and runs each job the way the game
- * calls it.
+ * Loads the mod through the stand-in loader, as the start does, and runs each block, item, feature
+ * and procedure the way the game calls it.
  */
 class DecoretModTest {
 	static final String[] ITEMS = {"klinoksvieta", "svietychpustoty", "opalienaiaskriezhal", "kodiezhkda_helmet", "kodiezhkda_chestplate",
